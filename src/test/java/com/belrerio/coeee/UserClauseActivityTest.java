@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -44,7 +45,7 @@ public class UserClauseActivityTest {
     }
 
     private static void assertPage(Activity page) {
-        assertTrue(page.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
+        assertTrue(page.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals("用户服务协议", ((TextView) page.findViewById(R.id.title)).getText().toString());
         assertEquals("用户服务协议", ((TextView) page.findViewById(R.id.user_clause_content_tv1)).getText().toString());
