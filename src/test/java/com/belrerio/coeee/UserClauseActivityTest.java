@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class UserClauseActivityTest {
 
-    /** The rows below the intro, in order, with the headings that are bold. */
+    /** The ids of the rows built below the intro, in order; HEADINGS are the bold ones among them. */
     private static final int[] ROWS = {R.id.privacy_content_tv4, R.id.privacy_content_tv5, R.id.privacy_content_tv6,
             R.id.privacy_content_tv7, R.id.privacy_content_tv8, R.id.privacy_content_tv9, R.id.privacy_content_tv_10,
             R.id.privacy_content_tv_11, R.id.privacy_content_tv_12, R.id.privacy_content_tv_13,
